@@ -10,8 +10,8 @@ import java.util.Map.Entry;
 import java.util.WeakHashMap;
 
 public final class a {
-   final Map<hs<?>, Boolean> a = Collections.synchronizedMap(new WeakHashMap());
-   final Map<com.google.android.gms.e.b<?>, Boolean> b = Collections.synchronizedMap(new WeakHashMap());
+   final Map<hs<?>, Boolean> a = Collections.synchronizedMap(new WeakHashMap<>());
+   final Map<com.google.android.gms.e.b<?>, Boolean> b = Collections.synchronizedMap(new WeakHashMap<>());
 
    // Calls every listener when hasError is set, otherwise only those mapped to true.
    final void a(boolean hasError, Status status) {

@@ -8,24 +8,24 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 public final class a {
-   Map<String, String> a = new HashMap();
+   Map<String, String> a = new HashMap<>();
 
    // Returns a copy of the entries with the given prefix put in front of every key.
    public final Map<String, String> a(String prefix) {
-      HashMap ret = new HashMap();
-      Iterator iterator = this.a.entrySet().iterator();
+      HashMap<String, String> prefixedEntries = new HashMap<>();
+      Iterator<Entry<String, String>> iterator = this.a.entrySet().iterator();
 
       while(iterator.hasNext()) {
-         Entry entry = (Entry)iterator.next();
+         Entry<String, String> entry = iterator.next();
          // A null prefix becomes the text "null", and so does a null key below.
-         String str = String.valueOf(prefix);
-         String key = String.valueOf((String)entry.getKey());
+         String prefixValue = String.valueOf(prefix);
+         String entryKey = String.valueOf(entry.getKey());
          // An empty key maps to a new copy of the prefix. Distinct keys stay distinct after
          // prefixing, so no entry overwrites another.
-         ret.put(key.length() != 0?str.concat(key):new String(str), entry.getValue());
+         prefixedEntries.put(entryKey.length() != 0?prefixValue.concat(entryKey):new String(prefixValue), entry.getValue());
       }
 
-      return ret;
+      return prefixedEntries;
    }
 
    @Override
