@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.b;
 import com.google.android.gms.common.internal.safeparcel.c;
 
-public final class ah implements Parcelable.Creator {
+public final class ah implements Parcelable.Creator<ag> {
    @Override
-   public final Object[] newArray(int size) {
+   public final ag[] newArray(int size) {
       return new ag[size];
    }
 
    @Override
-   public final Object createFromParcel(Parcel in) {
+   public final ag createFromParcel(Parcel in) {
       // Fields missing from the parcel keep these defaults. A missing version stays 0, which ag
       // treats as older than both version 3 and version 5.
       boolean measurementEnabled = false;

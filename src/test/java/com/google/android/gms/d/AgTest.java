@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AgTest {
    private static ag read(Parcel p) {
       p.setDataPosition(0);
-      return (ag)ag.CREATOR.createFromParcel(p);
+      return ag.CREATOR.createFromParcel(p);
    }
 
    @Test

@@ -21,7 +21,7 @@ public class Example {
       Parcel p = Parcel.obtain();
       new ag("app.one", "auto", null, 0L, "inst-1", 1000L, 2000L, "2.1", true, false, "DE").writeToParcel(p, 0);
       p.setDataPosition(0);
-      ag m = (ag)ag.CREATOR.createFromParcel(p);
+      ag m = ag.CREATOR.createFromParcel(p);
       System.out.println("parcel read back: app " + m.b + ", version " + m.h + ", country " + m.l);
 
       bk context = new bk(Looper.getMainLooper());
