@@ -1,19 +1,19 @@
 package com.google.android.gms.d;
 
 final class ac implements Runnable {
-   final ab c;
-   final String a;
-   final long b;
+   final ab tracker;
+   final String eventName;
+   final long timestamp;
 
    ac(ab tracker, String eventName, long timestamp) {
-      this.c = tracker;
-      this.a = eventName;
-      this.b = timestamp;
+      this.tracker = tracker;
+      this.eventName = eventName;
+      this.timestamp = timestamp;
    }
 
    @Override
    public final void run() {
       // Captures the name and time at creation for the deferred call.
-      ab.access$000(this.c, this.a, this.b);
+      ab.beginEvent(this.tracker, this.eventName, this.timestamp);
    }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.d;
 
 final class ae implements Runnable {
-   final long a;
-   final ab b;
+   final long timestamp;
+   final ab tracker;
 
    @Override
    public final void run() {
       // Uses the timestamp given at construction, not the time of running.
-      this.b.b(this.a);
+      this.tracker.b(this.timestamp);
    }
 
-   ae(ab initTracker, long initTimestamp) {
-      this.b = initTracker;
-      this.a = initTimestamp;
+   ae(ab tracker, long timestamp) {
+      this.tracker = tracker;
+      this.timestamp = timestamp;
    }
 }

@@ -29,23 +29,23 @@ public class AbTest {
       pass(50);
       t.b("b");
       pass(0);
-      assertEquals(Long.valueOf(100L), t.b.get("a"));
-      assertEquals(Long.valueOf(150L), t.b.get("b"));
+      assertEquals(Long.valueOf(100L), t.totals.get("a"));
+      assertEquals(Long.valueOf(150L), t.totals.get("b"));
       t.a("a");
       pass(30);
       t.a();
       pass(20);
-      assertTrue(t.b.isEmpty());
+      assertTrue(t.totals.isEmpty());
       t.b("a");
       pass(0);
-      assertEquals(Long.valueOf(20L), t.b.get("a"));
+      assertEquals(Long.valueOf(20L), t.totals.get("a"));
    }
 
    @Test
    public void endWithoutBeginWarns() {
       t.b("c");
       pass(0);
-      assertTrue(t.b.isEmpty());
+      assertTrue(t.totals.isEmpty());
       assertTrue(ShadowLog.getLogsForTag("Measurement").get(0).msg.endsWith(": c"));
    }
 }

@@ -35,7 +35,7 @@ public class Example {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
       timer.b("launch");
       shadowOf(Looper.getMainLooper()).idle();
-      System.out.println("event totals: " + timer.b);
+      System.out.println("event totals: " + timer.totals);
 
       a dispatch = new a();
       hs<Object> pending = () -> System.out.println("pending result called");
