@@ -5,23 +5,23 @@ import android.text.TextUtils;
 import com.google.android.gms.common.internal.c;
 
 final class af {
-   private final String j;
-   private String k;
-   private String l;
-   private String m;
-   private String n;
-   private long p;
-   private long q;
-   private String r;
-   private long s;
+   private final String appId;
+   private String gmpAppId;
+   private String adId;
+   private String appInstanceId;
+   private String firebaseInstanceId;
+   private long firstOpenTime;
+   private long lastOpenTime;
+   private String appVersion;
+   private long timeZoneOffset;
    String h;
-   private String t;
-   private long o;
-   private long u;
-   private long v;
-   private boolean w;
-   private long x;
-   private long y;
+   private String countryCode;
+   private long bundleSequence;
+   private long appOpenCount;
+   private long trialStartTime;
+   private boolean measurementEnabled;
+   private long lastBundleStart;
+   private long lastEventTime;
    final bk a;
    boolean i;
    long b;
@@ -39,30 +39,30 @@ final class af {
       c.a(analyticsContext);
       c.a(appId);
       this.a = analyticsContext;
-      this.j = appId;
+      this.appId = appId;
       this.a.f().e();
    }
 
    public final String a() {
       this.a.f().e();
-      return this.j;
+      return this.appId;
    }
 
    public final String b() {
       this.a.f().e();
-      return this.k;
+      return this.gmpAppId;
    }
 
    public final void a(String gmpAppId) {
       this.a.f().e();
       // The |= keeps i true once any field has changed.
-      this.i |= !dk.c(this.k, gmpAppId);
-      this.k = gmpAppId;
+      this.i |= !dk.c(this.gmpAppId, gmpAppId);
+      this.gmpAppId = gmpAppId;
    }
 
    public final String c() {
       this.a.f().e();
-      return this.l;
+      return this.adId;
    }
 
    public final void b(String adId) {
@@ -72,169 +72,169 @@ final class af {
          adId = null;
       }
 
-      this.i |= !dk.c(this.l, adId);
-      this.l = adId;
+      this.i |= !dk.c(this.adId, adId);
+      this.adId = adId;
    }
 
    public final String d() {
       this.a.f().e();
-      return this.m;
+      return this.appInstanceId;
    }
 
    public final void c(String appInstanceId) {
       this.a.f().e();
-      this.i |= !dk.c(this.m, appInstanceId);
-      this.m = appInstanceId;
+      this.i |= !dk.c(this.appInstanceId, appInstanceId);
+      this.appInstanceId = appInstanceId;
    }
 
    public final String e() {
       this.a.f().e();
-      return this.n;
+      return this.firebaseInstanceId;
    }
 
    public final void d(String firebaseInstanceId) {
       this.a.f().e();
-      this.i |= !dk.c(this.n, firebaseInstanceId);
-      this.n = firebaseInstanceId;
+      this.i |= !dk.c(this.firebaseInstanceId, firebaseInstanceId);
+      this.firebaseInstanceId = firebaseInstanceId;
    }
 
    public final long f() {
       this.a.f().e();
-      return this.p;
+      return this.firstOpenTime;
    }
 
    public final void a(long firstOpenTime) {
       this.a.f().e();
-      this.i |= this.p != firstOpenTime;
-      this.p = firstOpenTime;
+      this.i |= this.firstOpenTime != firstOpenTime;
+      this.firstOpenTime = firstOpenTime;
    }
 
    public final long g() {
       this.a.f().e();
-      return this.q;
+      return this.lastOpenTime;
    }
 
    public final void b(long lastOpenTime) {
       this.a.f().e();
-      this.i |= this.q != lastOpenTime;
-      this.q = lastOpenTime;
+      this.i |= this.lastOpenTime != lastOpenTime;
+      this.lastOpenTime = lastOpenTime;
    }
 
    public final String h() {
       this.a.f().e();
-      return this.r;
+      return this.appVersion;
    }
 
    public final void e(String appVersion) {
       this.a.f().e();
-      this.i |= !dk.c(this.r, appVersion);
-      this.r = appVersion;
+      this.i |= !dk.c(this.appVersion, appVersion);
+      this.appVersion = appVersion;
    }
 
    public final long i() {
       this.a.f().e();
-      return this.s;
+      return this.timeZoneOffset;
    }
 
    public final void c(long timeZoneOffset) {
       this.a.f().e();
-      this.i |= this.s != timeZoneOffset;
-      this.s = timeZoneOffset;
+      this.i |= this.timeZoneOffset != timeZoneOffset;
+      this.timeZoneOffset = timeZoneOffset;
    }
 
    public final String j() {
       this.a.f().e();
-      return this.t;
+      return this.countryCode;
    }
 
    public final void f(String countryCode) {
       this.a.f().e();
-      this.i |= !dk.c(this.t, countryCode);
-      this.t = countryCode;
+      this.i |= !dk.c(this.countryCode, countryCode);
+      this.countryCode = countryCode;
    }
 
    public final long k() {
       this.a.f().e();
-      return this.u;
+      return this.appOpenCount;
    }
 
    public final void d(long appOpenCount) {
       this.a.f().e();
-      this.i |= this.u != appOpenCount;
-      this.u = appOpenCount;
+      this.i |= this.appOpenCount != appOpenCount;
+      this.appOpenCount = appOpenCount;
    }
 
    public final long l() {
       this.a.f().e();
-      return this.v;
+      return this.trialStartTime;
    }
 
    public final void e(long trialStartTime) {
       this.a.f().e();
-      this.i |= this.v != trialStartTime;
-      this.v = trialStartTime;
+      this.i |= this.trialStartTime != trialStartTime;
+      this.trialStartTime = trialStartTime;
    }
 
    public final boolean m() {
       this.a.f().e();
-      return this.w;
+      return this.measurementEnabled;
    }
 
    public final void a(boolean measurementEnabled) {
       this.a.f().e();
-      this.i |= this.w != measurementEnabled;
-      this.w = measurementEnabled;
+      this.i |= this.measurementEnabled != measurementEnabled;
+      this.measurementEnabled = measurementEnabled;
    }
 
    public final void f(long bundleSequence) {
       // A negative sequence is rejected before any state changes.
       c.b(bundleSequence >= 0L);
       this.a.f().e();
-      this.i |= this.o != bundleSequence;
-      this.o = bundleSequence;
+      this.i |= this.bundleSequence != bundleSequence;
+      this.bundleSequence = bundleSequence;
    }
 
    public final long n() {
       this.a.f().e();
-      return this.o;
+      return this.bundleSequence;
    }
 
    public final long o() {
       this.a.f().e();
-      return this.x;
+      return this.lastBundleStart;
    }
 
    public final void g(long lastBundleStart) {
       this.a.f().e();
-      this.i |= this.x != lastBundleStart;
-      this.x = lastBundleStart;
+      this.i |= this.lastBundleStart != lastBundleStart;
+      this.lastBundleStart = lastBundleStart;
    }
 
    public final long p() {
       this.a.f().e();
-      return this.y;
+      return this.lastEventTime;
    }
 
    public final void h(long lastEventTime) {
       this.a.f().e();
-      this.i |= this.y != lastEventTime;
-      this.y = lastEventTime;
+      this.i |= this.lastEventTime != lastEventTime;
+      this.lastEventTime = lastEventTime;
    }
 
    public final void q() {
       this.a.f().e();
-      // For example, o of 2147483647 gives 2147483648. That exceeds the int range, so the index
-      // restarts at 0.
-      long newBundleSequence = this.o + 1L;
+      // For example, a bundleSequence of 2147483647 gives 2147483648. That exceeds the int range,
+      // so the index restarts at 0.
+      long newBundleSequence = this.bundleSequence + 1L;
       // Wrap the index back to zero once it no longer fits in an int.
       if(newBundleSequence > 2147483647L) {
-         this.a.e().c_3.a("Bundle index overflow. appId", ba.a(this.j));
+         this.a.e().c_3.a("Bundle index overflow. appId", ba.a(this.appId));
          newBundleSequence = 0L;
       }
 
       // Always flagged as changed, because the sequence moves on every call.
       this.i = true;
-      this.o = newBundleSequence;
+      this.bundleSequence = newBundleSequence;
    }
 
    public final String r() {
