@@ -223,11 +223,11 @@ final class af {
 
    public final void q() {
       this.a.f().e();
-      // For example, a bundleSequence of 2147483647 gives 2147483648. That exceeds the int range,
-      // so the index restarts at 0.
+      // For example, a bundleSequence of Integer.MAX_VALUE gives one more than that. That exceeds the
+      // int range, so the index restarts at 0.
       long newBundleSequence = this.bundleSequence + 1L;
       // Wrap the index back to zero once it no longer fits in an int.
-      if(newBundleSequence > 2147483647L) {
+      if(newBundleSequence > Integer.MAX_VALUE) {
          this.a.e().c_3.a("Bundle index overflow. appId", ba.a(this.appId));
          newBundleSequence = 0L;
       }

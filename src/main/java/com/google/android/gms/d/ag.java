@@ -27,9 +27,9 @@ public final class ag extends a {
       this.b = appId;
       this.c_3 = origin;
       this.d = adId;
-      // Below version 5 the given trial start time is dropped and -2147483648 is used instead.
+      // Below version 5 the given trial start time is dropped and Integer.MIN_VALUE is used instead.
       if(this.a < 5) {
-         trialStartTime = -2147483648L;
+         trialStartTime = Integer.MIN_VALUE;
       }
 
       this.k = trialStartTime;

@@ -36,9 +36,9 @@ public class AfTest {
       assertNull(r.c());
       assertFalse(r.i);
       assertThrows(IllegalArgumentException.class, () -> r.f(-1L));
-      r.f(2147483646L);
+      r.f(Integer.MAX_VALUE - 1L);
       r.q();
-      assertEquals(2147483647L, r.n());
+      assertEquals(Integer.MAX_VALUE, r.n());
       r.q();
       assertEquals(0L, r.n());
       assertEquals("Bundle index overflow. appId: app", ShadowLog.getLogsForTag("Measurement").get(0).msg);

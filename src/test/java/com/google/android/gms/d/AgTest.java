@@ -68,7 +68,7 @@ public class AgTest {
          c.b(p, start);
          ag r = read(p);
          assertEquals(version < 3, r.i);
-         assertEquals(-2147483648L, r.k);
+         assertEquals(Integer.MIN_VALUE, r.k);
       }
       assertNull(new ag("app", "", null, 0L, null, 0L, 0L, null, true, false, null).c_3);
    }
