@@ -4,18 +4,18 @@ import android.os.Looper;
 
 // The context that af and ab are built with: a worker on the given looper and a log.
 final class bk {
-   private final bi a;
-   private final ba b = new ba();
+   private final bi worker;
+   private final ba log = new ba();
 
    bk(Looper looper) {
-      this.a = new bi(looper);
+      this.worker = new bi(looper);
    }
 
    final bi f() {
-      return this.a;
+      return this.worker;
    }
 
    final ba e() {
-      return this.b;
+      return this.log;
    }
 }
