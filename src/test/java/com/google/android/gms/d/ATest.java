@@ -15,7 +15,7 @@ public class ATest {
    @Test
    public void dispatchesByFlag() {
       a d = new a();
-      List<Object> called = new ArrayList();
+      List<Object> called = new ArrayList<>();
       hs<Object> onTrue = () -> called.add("hs true");
       hs<Object> onFalse = () -> called.add("hs false");
       b<Object> taskTrue = new b<Object>() {
